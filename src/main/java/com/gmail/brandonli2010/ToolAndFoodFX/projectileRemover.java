@@ -19,15 +19,12 @@ class projectileRemover extends BukkitRunnable {
 	@Override
 	public void run() {
 		try {
-			// Entries whose entity has died are dropped from plugin.proj; removing inside this
-			// key-set loop can throw ConcurrentModificationException, which ends the sweep early.
-			for (Entity e : plugin.proj.keySet()) {
+			for (Entity e : plugin.proj.keySet().toArray(new Entity[0])) {
 				if (e.isDead()) {
 					plugin.proj.remove(e);
 				}
 			}
 		} catch (java.util.ConcurrentModificationException e) {
-			// the map changed while iterating; remaining dead entries are handled on a later run
 		}
 
 		// Players with the wear permission get effects from every armor slot and from a held tool
